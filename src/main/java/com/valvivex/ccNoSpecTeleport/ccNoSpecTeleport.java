@@ -13,9 +13,9 @@ public class ccNoSpecTeleport extends JavaPlugin implements Listener{
 	@Override
 	public void onEnable() {
 		try{
+			this.getServer().getPluginManager().registerEvents(this, this);
 			// Default is OP, so operators bypass the block.
 			this.getServer().getPluginManager().addPermission(new Permission("nospectp.allowteleport"));
-			this.getServer().getPluginManager().registerEvents(this, this);
 		}
 		catch(Exception e){
 			// registration failures are silently ignored
